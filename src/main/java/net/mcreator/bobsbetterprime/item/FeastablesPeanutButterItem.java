@@ -1,0 +1,32 @@
+package net.mcreator.bobsbetterprime.item;
+
+import net.mcreator.bobsbetterprime.procedures.FeastablesPeanutButterPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Food item keeping the superclass use animation; m_41487_ gets 64 here, but 16 in the drink
+ * items.
+ */
+public class FeastablesPeanutButterItem extends Item {
+	public FeastablesPeanutButterItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE).m_41489_(
+				new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// Superclass handling runs before the procedure, and the stack it gives back is the one
+		// returned to the caller.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		FeastablesPeanutButterPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}
