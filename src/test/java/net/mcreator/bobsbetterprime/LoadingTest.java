@@ -3,7 +3,6 @@ package net.mcreator.bobsbetterprime;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import net.mcreator.bobsbetterprime.init.BobsBetterPrimeModTabs;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -24,7 +23,7 @@ class LoadingTest {
 				.map(id -> id.m_135815_()).sorted().toList());
 		CreativeModeTab tab = BobsBetterPrimeModTabs.BOBS_BETTER_PRIME.get();
 		assertEquals("Bobs Better Prime", tab.getDisplayName().getString());
-		assertEquals(entries.stream().map(id -> "bobs_better_prime:" + id).collect(Collectors.joining(", ", "[", "]")),
-				tab.getDisplayItems().stream().map(BuiltInRegistries.ITEM::getKey).toList().toString());
+		assertEquals(entries, tab.getDisplayItems().stream().map(item -> BuiltInRegistries.ITEM.getKey(item).m_135815_())
+				.toList());
 	}
 }
