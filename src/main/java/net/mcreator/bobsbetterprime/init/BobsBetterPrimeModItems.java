@@ -3,8 +3,8 @@ package net.mcreator.bobsbetterprime.init;
 import net.mcreator.bobsbetterprime.item.FeastablesMilkChocolateItem;
 import net.mcreator.bobsbetterprime.item.FeastablesMilkCrunchItem;
 import net.mcreator.bobsbetterprime.item.FeastablesPeanutButterItem;
-import net.mcreator.bobsbetterprime.item.PaleBottleItem;
 import net.mcreator.bobsbetterprime.item.PlainCoverItem;
+import net.mcreator.bobsbetterprime.item.PlainbottleItem;
 import net.mcreator.bobsbetterprime.item.PrimeBlueRaspberryItem;
 import net.mcreator.bobsbetterprime.item.PrimeGrapeItem;
 import net.mcreator.bobsbetterprime.item.PrimeIcePopItem;
@@ -40,11 +40,7 @@ public class BobsBetterPrimeModItems {
 			() -> new FeastablesPeanutButterItem());
 	public static final RegistryObject<Item> PRIME_LIME = REGISTRY.register("prime_lime", () -> new PrimeLimeItem());
 	public static final RegistryObject<Item> URANIUM = REGISTRY.register("uranium", () -> new UraniumItem());
-	/**
-	 * The id is "plainbottle" while the class is PaleBottleItem; saves and resources follow the
-	 * id, not the field or class name.
-	 */
-	public static final RegistryObject<Item> PLAINBOTTLE = REGISTRY.register("plainbottle", () -> new PaleBottleItem());
+	public static final RegistryObject<Item> PLAINBOTTLE = REGISTRY.register("plainbottle", () -> new PlainbottleItem());
 	public static final RegistryObject<Item> PRIME_GRAPE = REGISTRY.register("prime_grape", () -> new PrimeGrapeItem());
 	/**
 	 * The ore item takes its id from the block, so both share "uranium_ore".
