@@ -23,9 +23,6 @@ public class FeastablesMilkChocolateItem extends Item {
 		// Superclass handling runs first and its stack is returned unchanged; the procedure runs
 		// afterwards, on the entity only.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FeastablesMilkChocolatePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -23,9 +23,6 @@ public class FeastablesMilkCrunchItem extends Item {
 		// The superclass call comes first and its stack is returned as is; the procedure then acts
 		// on the entity only.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FeastablesMilkCrunchPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

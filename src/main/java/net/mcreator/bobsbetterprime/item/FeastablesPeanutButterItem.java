@@ -23,9 +23,6 @@ public class FeastablesPeanutButterItem extends Item {
 		// Superclass handling runs before the procedure, and the stack it gives back is the one
 		// returned to the caller.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FeastablesPeanutButterPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

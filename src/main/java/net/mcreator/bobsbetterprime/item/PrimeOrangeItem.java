@@ -29,9 +29,6 @@ public class PrimeOrangeItem extends Item {
 		// The superclass call comes first and its stack is returned as is; the procedure then acts
 		// on the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PrimeOrangePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

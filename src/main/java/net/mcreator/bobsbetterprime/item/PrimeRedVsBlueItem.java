@@ -29,9 +29,6 @@ public class PrimeRedVsBlueItem extends Item {
 		// Superclass handling runs first and its stack is returned unchanged; the procedure then
 		// acts on the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PrimeRedVsBluePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
