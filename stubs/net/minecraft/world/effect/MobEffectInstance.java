@@ -5,7 +5,6 @@ public class MobEffectInstance {
 	public final MobEffect effect;
 	public final int duration;
 	public final int amplifier;
-	public final boolean ambient;
 	public final boolean visible;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
@@ -16,7 +15,6 @@ public class MobEffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
 		this.visible = visible;
 	}
 }

@@ -1,39 +1,23 @@
-// Stand-in for Minecraft's food properties.
+// Stand-in for Minecraft's food properties: that an item is food. The stand-in's player always eats, so the
+// values given to the builder are not kept.
 package net.minecraft.world.food;
 
 public class FoodProperties {
-	public final int nutrition;
-	public final float saturationModifier;
-	public final boolean canAlwaysEat;
-
-	private FoodProperties(Builder builder) {
-		nutrition = builder.nutrition;
-		saturationModifier = builder.saturationModifier;
-		canAlwaysEat = builder.canAlwaysEat;
-	}
-
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-		private boolean canAlwaysEat;
-
 		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
 			return this;
 		}
 
 		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
 		public Builder m_38765_() {
-			canAlwaysEat = true;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(this);
+			return new FoodProperties();
 		}
 	}
 }
